@@ -1,0 +1,5 @@
+package fleet.protocol.run
+
+interface Task
+
+data class TaskType(val id: String)

@@ -1,0 +1,3 @@
+package fleet.util
+
+typealias UID = String
